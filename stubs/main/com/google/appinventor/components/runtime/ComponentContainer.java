@@ -1,0 +1,12 @@
+// Stands in for the component runtime's ComponentContainer: a screen or arrangement that holds visible components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+    void $add(AndroidViewComponent component);
+
+    Form $form();
+
+    Activity $context();
+}
