@@ -194,15 +194,15 @@ public class PantallaHorarios$frame extends ModuleBody {
             case 21:
             case 30:
             case 31:
+            case 32:
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
                 return 0;
             case 20:
-            case 32:
                 // A rejection here comes before the call, so a bad argument never reaches the
-                // method.
-                if (!(value1 instanceof PantallaHorarios)) {
+                // method; a null Bundle is let through, as onCreate accepts it.
+                if (value1 != null && !(value1 instanceof Bundle)) {
                     // A negative code rejects the argument; its low part gives the position of the
                     // bad argument, and the value grows by one for each later position.
                     return -786431;
@@ -443,35 +443,11 @@ public class PantallaHorarios$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 33:
-                // The first argument is checked against the form class, whereas apply4 casts it to
-                // Component; both checks have to pass before the call works.
-                if (!(value1 instanceof PantallaHorarios)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
-                    return -786430;
-                }
-                context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
-                context.value3 = value3;
-                if (!(value4 instanceof String)) {
-                    // Because of this code, a failure on the fourth argument is reported as
-                    // position 4.
-                    return -786428;
-                }
-                context.value4 = value4;
-                context.proc = proc;
-                context.pc = 4;
-                return 0;
-            case 34:
-                if (!(value1 instanceof PantallaHorarios)) {
-                    return -786431;
-                }
-                context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -481,6 +457,22 @@ public class PantallaHorarios$frame extends ModuleBody {
                 context.value3 = value3;
                 // The fourth argument is stored without a check, so a non-array only fails when
                 // apply4 does its cast.
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            case 34:
+                if (!(value1 instanceof Component)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                if (!(value2 instanceof String)) {
+                    return -786430;
+                }
+                context.value2 = value2;
+                // The third argument is a flag that any value can stand for, and the fourth is
+                // checked by apply4's cast, so both are stored as they are.
+                context.value3 = value3;
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

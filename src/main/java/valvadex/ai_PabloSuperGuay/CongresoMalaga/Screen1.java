@@ -469,7 +469,7 @@ public class Screen1 extends Form implements Runnable {
                     1329261),
                     "/tmp/1562591695162_0.12093575197121231-0/youngandroidproject/../src/valvadex/ai_demo_user/CongresoMalaga/Screen1.yail",
                     1329253);
-            Lit217 = IntNum.make(50);
+            Lit217 = IntNum.make(100);
             Lit216 = PairWithPosition.make(Lit30,
                     PairWithPosition.make(Lit30, LList.Empty,
                     "/tmp/1562591695162_0.12093575197121231-0/youngandroidproject/../src/valvadex/ai_demo_user/CongresoMalaga/Screen1.yail",

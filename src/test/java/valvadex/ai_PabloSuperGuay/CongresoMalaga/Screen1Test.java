@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.SeekBar;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -51,6 +53,8 @@ public class Screen1Test {
         assertEquals("Talk 07-010", last.get(12));
         assertEquals(193, screen().DataBase.GetTags().size());
         assertEquals(1, ((Number) screen().DataBase.GetValue("idioma", "")).intValue());
+        // The progress bar ends full: 100 before the read, one more for each of the 192 talks, of 292.
+        assertEquals(1000, ((SeekBar) screen().Slider1.getView()).getProgress());
 
         screen().DataBase.StoreValue("01-059", "kept");
         phone.act("tap InglesBoton");
