@@ -29,12 +29,12 @@ public class PantallaHorarios$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(frame.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"}), "Unbound Variable") : frame.$tag, "idioma"), PantallaHorarios.Lit9, "=") != Boolean.FALSE ? runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn6, frame.lambda$Fn7}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$tagSolucion instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit23), " is not bound in the current context"}), "Unbound Variable") : this.$tagSolucion, frame.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"}), "Unbound Variable") : frame.$tag), PantallaHorarios.Lit24, "add items to list") : Values.empty : Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         return moduleMethod.selector == 3 ? lambda6proc(obj) : super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Only selector 3 belongs to this frame; any other selector is passed to the superclass.
         if (moduleMethod.selector != 3) {

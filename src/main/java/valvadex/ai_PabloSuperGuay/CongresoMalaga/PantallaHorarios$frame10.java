@@ -28,12 +28,12 @@ public class PantallaHorarios$frame10 extends ModuleBody {
         return runtime.processAndDelayed$V(new Object[]{frame.dateCheck, frame.posterCheck}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$solucion instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit55), " is not bound in the current context"}), "Unbound Variable") : this.$solucion, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(frame.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"}), "Unbound Variable") : frame.tag, runtime.lookupGlobalVarInCurrentFormEnvironment(PantallaHorarios.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(PantallaHorarios.Lit6, PantallaHorarios.Lit12, LList.list2(frame.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"}), "Unbound Variable") : frame.tag, ""), PantallaHorarios.Lit98), runtime.lookupGlobalVarInCurrentFormEnvironment(PantallaHorarios.Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)), PantallaHorarios.Lit99, "select list item")), PantallaHorarios.Lit100, "join")), PantallaHorarios.Lit101, "add items to list") : Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         return moduleMethod.selector == 18 ? lambda30proc(obj) : super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Only selector 18 is handled here. The argument is stored in value1 and pc is set to 1,
         // which marks a call with one argument.

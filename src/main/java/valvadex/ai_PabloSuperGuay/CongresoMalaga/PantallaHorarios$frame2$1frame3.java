@@ -37,7 +37,7 @@ public class PantallaHorarios$frame2$1frame3 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PantallaHorarios.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), PantallaHorarios.Lit17), PantallaHorarios.Lit35, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(PantallaHorarios.Lit6, PantallaHorarios.Lit12, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"}), "Unbound Variable") : this.tag, ""), PantallaHorarios.Lit36), PantallaHorarios.Lit20), PantallaHorarios.Lit37, "select list item")), PantallaHorarios.Lit38, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
@@ -49,7 +49,7 @@ public class PantallaHorarios$frame2$1frame3 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Both checks take no arguments, so pc stays 0.
         switch (moduleMethod.selector) {

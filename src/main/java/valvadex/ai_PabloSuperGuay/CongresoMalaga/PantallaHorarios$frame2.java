@@ -28,12 +28,12 @@ public class PantallaHorarios$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(frame.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"}), "Unbound Variable") : frame.tag, "idioma"), PantallaHorarios.Lit30, "=") != Boolean.FALSE ? runtime.processAndDelayed$V(new Object[]{frame.firstColumnCheck, frame.secondColumnCheck}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$tagSolucion instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit23), " is not bound in the current context"}), "Unbound Variable") : this.$tagSolucion, frame.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"}), "Unbound Variable") : frame.tag), PantallaHorarios.Lit39, "add items to list") : Values.empty : Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         return moduleMethod.selector == 6 ? lambda11proc(obj) : super.apply1(moduleMethod, obj);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // This frame handles only selector 6.
         if (moduleMethod.selector != 6) {

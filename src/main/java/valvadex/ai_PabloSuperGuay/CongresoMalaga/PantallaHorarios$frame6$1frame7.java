@@ -32,14 +32,14 @@ public class PantallaHorarios$frame6$1frame7 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Poster", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(PantallaHorarios.Lit6, PantallaHorarios.Lit12, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"), "Unbound Variable") : $tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), PantallaHorarios.Lit70), PantallaHorarios.Lit52), PantallaHorarios.Lit71, "select list item")), PantallaHorarios.Lit72, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 10 runs the date test and 11 the poster test; these numbers must match the ones
         // given to the ModuleMethod fields.
         return moduleMethod.selector != 10 ? moduleMethod.selector != 11 ? super.apply0(moduleMethod) : posterMatches() : dateMatches();
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Both zero-argument selectors accept the call with no arguments to store; returning 0
         // signals a match, anything else falls back to the superclass.

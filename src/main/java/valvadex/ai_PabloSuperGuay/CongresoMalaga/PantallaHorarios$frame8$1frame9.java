@@ -31,13 +31,13 @@ public class PantallaHorarios$frame8$1frame9 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Poster", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(PantallaHorarios.Lit6, PantallaHorarios.Lit12, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"), "Unbound Variable") : $tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), PantallaHorarios.Lit83), PantallaHorarios.Lit52), PantallaHorarios.Lit84, "select list item")), PantallaHorarios.Lit85, "=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Selector 13 runs the date test and 14 the poster test, matching the field constructors.
         return moduleMethod.selector != 13 ? moduleMethod.selector != 14 ? super.apply0(moduleMethod) : posterMatches() : dateMatches();
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Both selectors take no arguments; returning 0 accepts the call.
         if (moduleMethod.selector == 13) {
