@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -48,21 +47,9 @@ public class PantallaBusqueda$frame4 extends ModuleBody {
         PantallaBusqueda$frame4$1frame5 closureEnv = new PantallaBusqueda$frame4$1frame5();
         closureEnv.staticLink = this;
         closureEnv.$tag = tag;
-        ModuleMethod listFromCsvRow = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-        ModuleMethod replaceU = runtime.string$Mnreplace$Mnall;
-        ModuleMethod replaceO = runtime.string$Mnreplace$Mnall;
-        ModuleMethod replaceI = runtime.string$Mnreplace$Mnall;
-        ModuleMethod replaceE = runtime.string$Mnreplace$Mnall;
-        ModuleMethod replaceA = runtime.string$Mnreplace$Mnall;
-        ModuleMethod upcase = runtime.string$Mnto$Mnupper$Mncase;
-        ModuleMethod listToCsvRow = runtime.yail$Mnlist$Mnto$Mncsv$Mnrow;
-        ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        SimpleSymbol componentSymbol = PantallaBusqueda.Lit9;
-        SimpleSymbol methodSymbol = PantallaBusqueda.Lit10;
         // A Package value means the tag variable is unbound, which raises a runtime error instead
         // of running the lookup.
         Object tagValue = closureEnv.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaBusqueda.Lit11), " is not bound in the current context"), "Unbound Variable") : closureEnv.$tag;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair defaults = LList.list1("noAreaTematica");
         // The chain calls append onto the `defaults` pair in place. This extends the one-item list
         // into the full default record that is passed as the fallback on the next line. The return
@@ -73,8 +60,7 @@ public class PantallaBusqueda$frame4 extends ModuleBody {
         // accented capital vowel, then split it back into fields. Upper-casing has to come first
         // because only the capital accented letters are replaced. For example, "Málaga" becomes
         // "MÁLAGA" and then "MALAGA".
-        this.$listaAux = runtime.callYailPrimitive(listFromCsvRow, LList.list1(runtime.callYailPrimitive(replaceU, LList.list3(runtime.callYailPrimitive(replaceO, LList.list3(runtime.callYailPrimitive(replaceI, LList.list3(runtime.callYailPrimitive(replaceE, LList.list3(runtime.callYailPrimitive(replaceA, LList.list3(runtime.callYailPrimitive(upcase, LList.list1(runtime.callYailPrimitive(listToCsvRow, LList.list1(runtime.callYailPrimitive(selectListItem, LList.list2(runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list2(tagValue, runtime.callYailPrimitive(makeList, defaults, PantallaBusqueda.Lit183, "make a list")), PantallaBusqueda.Lit184), PantallaBusqueda.Lit158), PantallaBusqueda.Lit185, "select list item")), PantallaBusqueda.Lit186, "list to csv row")), PantallaBusqueda.Lit187, "upcase"), "Á", "A"), PantallaBusqueda.Lit188, "replace all"), "É", "E"), PantallaBusqueda.Lit189, "replace all"), "Í", "I"), PantallaBusqueda.Lit190, "replace all"), "Ó", "O"), PantallaBusqueda.Lit191, "replace all"), "Ú", "U"), PantallaBusqueda.Lit192, "replace all")), PantallaBusqueda.Lit193, "list from csv row");
-        ModuleMethod forEachMethod = closureEnv.proc$Fn35;
+        this.$listaAux = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(PantallaBusqueda.Lit9, PantallaBusqueda.Lit10, LList.list2(tagValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, defaults, PantallaBusqueda.Lit183, "make a list")), PantallaBusqueda.Lit184), PantallaBusqueda.Lit158), PantallaBusqueda.Lit185, "select list item")), PantallaBusqueda.Lit186, "list to csv row")), PantallaBusqueda.Lit187, "upcase"), "Á", "A"), PantallaBusqueda.Lit188, "replace all"), "É", "E"), PantallaBusqueda.Lit189, "replace all"), "Í", "I"), PantallaBusqueda.Lit190, "replace all"), "Ó", "O"), PantallaBusqueda.Lit191, "replace all"), "Ú", "U"), PantallaBusqueda.Lit192, "replace all")), PantallaBusqueda.Lit193, "list from csv row");
         // Each field is passed to the closure, and any match sets $Encontrado. The value returned
         // is whatever yailForEach returns.
         return runtime.yailForEach(closureEnv.proc$Fn35, $listaAux instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaBusqueda.Lit34), " is not bound in the current context"), "Unbound Variable") : $listaAux);

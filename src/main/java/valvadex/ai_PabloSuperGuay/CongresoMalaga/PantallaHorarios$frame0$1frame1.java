@@ -30,35 +30,18 @@ public class PantallaHorarios$frame0$1frame1 extends ModuleBody {
      * component method on the tag; the result comes from the runtime's equality test.
      */
     Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // If the global variable is unbound, the null value is used, so the lookup itself does not
-        // throw.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(PantallaHorarios.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, PantallaHorarios.Lit10), PantallaHorarios.Lit11, "select list item");
-        // An unset tag is reported as an unbound variable
-        Object tag = this.$tag instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"), "Unbound Variable")
-                : this.$tag;
-        // The tag is passed to the component method together with an empty string.
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(PantallaHorarios.Lit6, PantallaHorarios.Lit12, LList.list2(tag, ""), PantallaHorarios.Lit13), PantallaHorarios.Lit14), PantallaHorarios.Lit15, "select list item");
-        // The trailing "=" is the text the runtime shows in an error message when this comparison
-        // fails.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, callYailPrimitive2), PantallaHorarios.Lit16, "=");
+        // throw. An unset tag is reported as an unbound variable. The tag is passed to the
+        // component method together with an empty string. The trailing "=" is the text the runtime
+        // shows in an error message when this comparison fails.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PantallaHorarios.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), PantallaHorarios.Lit10), PantallaHorarios.Lit11, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(PantallaHorarios.Lit6, PantallaHorarios.Lit12, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"), "Unbound Variable") : this.$tag, ""), PantallaHorarios.Lit13), PantallaHorarios.Lit14), PantallaHorarios.Lit15, "select list item")), PantallaHorarios.Lit16, "=");
     }
 
     /**
      * Works the same as lambda7, but uses different list positions and literals.
      */
     Object lambda8() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(PantallaHorarios.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, PantallaHorarios.Lit17), PantallaHorarios.Lit18, "select list item");
-        // An unset tag is reported as an unbound variable
-        Object tag = this.$tag instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"), "Unbound Variable")
-                : this.$tag;
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(PantallaHorarios.Lit6, PantallaHorarios.Lit12, LList.list2(tag, ""), PantallaHorarios.Lit19), PantallaHorarios.Lit20), PantallaHorarios.Lit21, "select list item");
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, callYailPrimitive2), PantallaHorarios.Lit22, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PantallaHorarios.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), PantallaHorarios.Lit17), PantallaHorarios.Lit18, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(PantallaHorarios.Lit6, PantallaHorarios.Lit12, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"), "Unbound Variable") : this.$tag, ""), PantallaHorarios.Lit19), PantallaHorarios.Lit20), PantallaHorarios.Lit21, "select list item")), PantallaHorarios.Lit22, "=");
     }
 
     @Override

@@ -584,9 +584,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1562591695162_0.12093575197121231-0/youngandroidproject/../src/valvadex/ai_demo_user/CongresoMalaga/Screen1.yail",
                     1220695);
             Lit181 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] creditosColor = new int[2];
-            creditosColor[0] = -11370497;
-            Lit180 = IntNum.make(creditosColor);
+            Lit180 = IntNum.make(new int[] {-11370497, 0});
             Lit179 = new FString("com.google.appinventor.components.runtime.Button");
             Lit178 = (SimpleSymbol) new SimpleSymbol("Logo_TECH$Click").readResolve();
             Lit177 = new FString("com.google.appinventor.components.runtime.Button");
@@ -639,9 +637,7 @@ public class Screen1 extends Form implements Runnable {
             Lit132 = IntNum.make(-1095);
             Lit131 = IntNum.make(-1020);
             Lit130 = DFloNum.make(20);
-            int[] horarioColor = new int[2];
-            horarioColor[0] = -1471384833;
-            Lit129 = IntNum.make(horarioColor);
+            Lit129 = IntNum.make(new int[] {-1471384833, 0});
             Lit128 = new FString("com.google.appinventor.components.runtime.Button");
             Lit127 = (SimpleSymbol) new SimpleSymbol("Busqueda_Boton$Click").readResolve();
             Lit126 = PairWithPosition.make(Lit11, LList.Empty,
@@ -653,9 +649,7 @@ public class Screen1 extends Form implements Runnable {
             Lit122 = DFloNum.make(20);
             Lit121 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit120 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] busquedaColor = new int[2];
-            busquedaColor[0] = -1471384833;
-            Lit119 = IntNum.make(busquedaColor);
+            Lit119 = IntNum.make(new int[] {-1471384833, 0});
             Lit118 = new FString("com.google.appinventor.components.runtime.Button");
             Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit116 = IntNum.make(16777215);
@@ -718,9 +712,7 @@ public class Screen1 extends Form implements Runnable {
             // Slider1's MaxValue. ThumbPosition 100 from Screen1$Initialize falls inside 0..292.
             Lit75 = IntNum.make(292);
             Lit74 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-            int[] sliderColorLeft = new int[2];
-            sliderColorLeft[0] = -16731904;
-            Lit73 = IntNum.make(sliderColorLeft);
+            Lit73 = IntNum.make(new int[] {-16731904, 0});
             Lit72 = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.Slider");
             Lit70 = new FString("com.google.appinventor.components.runtime.Label");
@@ -776,18 +768,12 @@ public class Screen1 extends Form implements Runnable {
             Lit42 = (SimpleSymbol) new SimpleSymbol("GetTags").readResolve();
             Lit40 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit39 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] primaryColorDark = new int[2];
-            primaryColorDark[0] = -1471384833;
-            Lit38 = IntNum.make(primaryColorDark);
+            Lit38 = IntNum.make(new int[] {-1471384833, 0});
             Lit37 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -1471384833;
-            Lit36 = IntNum.make(primaryColor);
+            Lit36 = IntNum.make(new int[] {-1471384833, 0});
             Lit35 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit34 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] backgroundColor = new int[2];
-            backgroundColor[0] = -1579033;
-            Lit33 = IntNum.make(backgroundColor);
+            Lit33 = IntNum.make(new int[] {-1579033, 0});
             Lit32 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit31 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit29 = IntNum.make(3);
@@ -2042,7 +2028,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2071,7 +2056,6 @@ public class Screen1 extends Form implements Runnable {
                         rest = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) rest;
-                        rest = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2087,19 +2071,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2111,7 +2092,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2125,7 +2105,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2135,7 +2114,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2151,12 +2129,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2169,13 +2145,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) rest;
-                        rest = callInitPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callInitPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2193,15 +2167,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2216,7 +2187,7 @@ public class Screen1 extends Form implements Runnable {
             // Consing builds the names in reverse, so the list is reversed once before joining.
             symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
-        Object combined$MnstrO = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+        Object combined$MnstrO = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         CharSequence combined$Mnstr;
         try {
             combined$Mnstr = (CharSequence) combined$MnstrO;
