@@ -245,37 +245,37 @@ public class PantallaBusqueda$frame extends ModuleBody {
                 return Values.empty;
             case 21:
             case 22: {
-                String name = method.selector == 21 ? "dispatchEvent" : "dispatchGenericEvent";
+                String procedureName = method.selector == 21 ? "dispatchEvent" : "dispatchGenericEvent";
                 Component component;
                 try {
                     component = (Component) o;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, name, 1, o);
+                    throw new WrongType(e, procedureName, 1, o);
                 }
-                String s;
+                String name;
                 try {
-                    s = (String) o1;
+                    name = (String) o1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, name, 2, o1);
+                    throw new WrongType(e, procedureName, 2, o1);
                 }
-                Object[] os;
+                Object[] args;
                 try {
-                    os = (Object[]) o3;
+                    args = (Object[]) o3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, name, 4, o3);
+                    throw new WrongType(e, procedureName, 4, o3);
                 }
                 if (method.selector == 22) {
                     // Anything but the false object counts as true.
-                    this.$main.dispatchGenericEvent(component, s, o2 != Boolean.FALSE, os);
+                    this.$main.dispatchGenericEvent(component, name, o2 != Boolean.FALSE, args);
                     return Values.empty;
                 }
-                String s1;
+                String eventName;
                 try {
-                    s1 = (String) o2;
+                    eventName = (String) o2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, name, 3, o2);
+                    throw new WrongType(e, procedureName, 3, o2);
                 }
-                return this.$main.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(method, o, o1, o2, o3);

@@ -377,27 +377,27 @@ public class PantallaHorarios$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, o);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String) o1;
+                    componentName = (String) o1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, o1);
                 }
-                String s1;
+                String eventName;
                 try {
-                    s1 = (String) o2;
+                    eventName = (String) o2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, o2);
                 }
-                Object[] os;
+                Object[] args;
                 try {
                     // A cast to Object[] fails for a runtime list, so callers must pass a Java
                     // array.
-                    os = (Object[]) o3;
+                    args = (Object[]) o3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, o3);
                 }
-                return this.$main.dispatchEvent(component, s, s1, os) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 34: {
                 Component component;
@@ -406,21 +406,21 @@ public class PantallaHorarios$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, o);
                 }
-                String s;
+                String eventName;
                 try {
-                    s = (String) o1;
+                    eventName = (String) o1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, o1);
                 }
                 // Anything but the false object counts as true
-                boolean z = o2 != Boolean.FALSE;
-                Object[] os;
+                boolean notAlreadyHandled = o2 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    os = (Object[]) o3;
+                    args = (Object[]) o3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, o3);
                 }
-                this.$main.dispatchGenericEvent(component, s, z, os);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
