@@ -36,9 +36,9 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 28:
-                return Screen1.setLanguageBody();
+                return Screen1.setLanguageRepl();
             case 29:
-                return Screen1.setLanguageBodyAlt();
+                return Screen1.setLanguage();
             case 30:
                 // The value thunk of p$CambioIdioma: it hands back the procedure of selector 29
                 // itself, which $define then binds as the global's value.

@@ -64,8 +64,8 @@ public class Screen1 extends Form implements Runnable {
 
     // generated procedures and thunks
     static ModuleMethod nullValueThunk = null;
+    static ModuleMethod setLanguageReplProc = null;
     static ModuleMethod setLanguageThunk = null;
-    static ModuleMethod setLanguage = null;
     static ModuleMethod setLanguageProc = null;
     static ModuleMethod csvRowThunk = null;
     static ModuleMethod makeListThunk = null;
@@ -876,9 +876,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the value is bound at once and echoed to $result. The compiled path
             // queues a thunk that $define calls later.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, setLanguageThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, setLanguageReplProc), $result);
         } else {
-            addToGlobalVars(Lit3, setLanguage);
+            addToGlobalVars(Lit3, setLanguageThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL this builds the list immediately from the same comma-separated row that
@@ -1208,7 +1208,7 @@ public class Screen1 extends Form implements Runnable {
      * with the number 1. Equal gives Spanish texts. Any other value, including 2 from InglesBoton,
      * gives English.
      */
-    static Object setLanguageBody() throws Throwable {
+    static Object setLanguageRepl() throws Throwable {
         Object result;
         // Lit7 and Lit8 give the argument types for the GetValue call and for the "=" comparison.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1243,10 +1243,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same relabelling as setLanguageBody. Only the type lists passed to the calls differ (Lit20
+     * Same relabelling as setLanguageRepl. Only the type lists passed to the calls differ (Lit20
      * to Lit23).
      */
-    static Object setLanguageBodyAlt() throws Throwable {
+    static Object setLanguage() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(Lit4, runtime.callComponentMethod(Lit5, Lit6, LList.list2("idioma", "1"), Lit20)), Lit21,
@@ -1493,7 +1493,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Stores 2 (Lit86) as the language flag and then relabels. setLanguageBody treats every value
+     * Stores 2 (Lit86) as the language flag and then relabels. setLanguage treats every value
      * other than 1 as English.
      */
     public Object InglesBoton$Click() throws Throwable {
@@ -1536,7 +1536,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The starting text is the Spanish one. setLanguageBody overwrites it with the same string or
+     * The starting text is the Spanish one. setLanguage overwrites it with the same string or
      * with the English one.
      */
     static Object busquedaPropsRepl() throws Throwable {
@@ -1595,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The same quoted slogan as setLanguageBody's Spanish branch. Keep both in step.
+     * The same quoted slogan as setLanguage's Spanish branch. Keep both in step.
      */
     static Object esloganPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit120, Boolean.TRUE, Lit41);
@@ -1733,7 +1733,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The starting text "Creditos" matches setLanguageBody's Spanish branch.
+     * The starting text "Creditos" matches setLanguage's Spanish branch.
      */
     static Object creditosPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit32, Lit180, Lit30);
@@ -2235,9 +2235,9 @@ public class Screen1 extends Form implements Runnable {
         // This is the thunk $define queues for *the-null-value*. nullValue returns Java null.
         nullValueThunk = moduleMethod;
         $define = new ModuleMethod(frame, 27, "$define", 0);
-        setLanguageThunk = new ModuleMethod(frame, 28, null, 0);
+        setLanguageReplProc = new ModuleMethod(frame, 28, null, 0);
         setLanguageProc = new ModuleMethod(frame, 29, null, 0);
-        setLanguage = new ModuleMethod(frame, 30, null, 0);
+        setLanguageThunk = new ModuleMethod(frame, 30, null, 0);
         csvRowThunk = new ModuleMethod(frame, 31, null, 0);
         makeListThunk = new ModuleMethod(frame, 32, null, 0);
         setScreenPropsThunk = new ModuleMethod(frame, 33, null, 0);
