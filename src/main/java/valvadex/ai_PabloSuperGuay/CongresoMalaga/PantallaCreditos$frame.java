@@ -42,77 +42,77 @@ public class PantallaCreditos$frame extends ModuleBody {
             case 22:
                 return this.$main.PantallaCreditos$Initialize();
             case 23:
-                // From here each component has a REPL setter and its Fallback twin for the queued
+                // From here each component has a REPL setter and its twin for the queued
                 // path, in the order the constructor numbers them; the click handler runs on $main.
-                return PantallaCreditos.setHorizontalArrangement4Height();
+                return PantallaCreditos.setHorizontalArrangement4HeightRepl();
             case 24:
-                return PantallaCreditos.setHorizontalArrangement4HeightFallback();
+                return PantallaCreditos.setHorizontalArrangement4Height();
             case 25:
-                return PantallaCreditos.setHorizontalArrangement1Style();
+                return PantallaCreditos.setHorizontalArrangement1StyleRepl();
             case 26:
-                return PantallaCreditos.setHorizontalArrangement1StyleFallback();
+                return PantallaCreditos.setHorizontalArrangement1Style();
             case 27:
-                return PantallaCreditos.setProgramadoresText();
+                return PantallaCreditos.setProgramadoresTextRepl();
             case 28:
-                return PantallaCreditos.setProgramadoresTextFallback();
+                return PantallaCreditos.setProgramadoresText();
             case 29:
-                return PantallaCreditos.setVerticalArrangement1Layout();
+                return PantallaCreditos.setVerticalArrangement1LayoutRepl();
             case 30:
-                return PantallaCreditos.setVerticalArrangement1LayoutFallback();
+                return PantallaCreditos.setVerticalArrangement1Layout();
             case 31:
-                return PantallaCreditos.setProgramadorUnoText();
+                return PantallaCreditos.setProgramadorUnoTextRepl();
             case 32:
-                return PantallaCreditos.setProgramadorUnoTextFallback();
+                return PantallaCreditos.setProgramadorUnoText();
             case 33:
-                return PantallaCreditos.setProgramadorDosText();
+                return PantallaCreditos.setProgramadorDosTextRepl();
             case 34:
-                return PantallaCreditos.setProgramadorDosTextFallback();
+                return PantallaCreditos.setProgramadorDosText();
             case 35:
-                return PantallaCreditos.setProgramadorTresText();
+                return PantallaCreditos.setProgramadorTresTextRepl();
             case 36:
-                return PantallaCreditos.setProgramadorTresTextFallback();
+                return PantallaCreditos.setProgramadorTresText();
             case 37:
-                return PantallaCreditos.setHorizontalArrangement2Style();
+                return PantallaCreditos.setHorizontalArrangement2StyleRepl();
             case 38:
-                return PantallaCreditos.setHorizontalArrangement2StyleFallback();
+                return PantallaCreditos.setHorizontalArrangement2Style();
             case 39:
-                return PantallaCreditos.setTesterText();
+                return PantallaCreditos.setTesterTextRepl();
             case 40:
-                return PantallaCreditos.setTesterTextFallback();
+                return PantallaCreditos.setTesterText();
             case 41:
-                return PantallaCreditos.setVerticalArrangement2Layout();
+                return PantallaCreditos.setVerticalArrangement2LayoutRepl();
             case 42:
-                return PantallaCreditos.setVerticalArrangement2LayoutFallback();
+                return PantallaCreditos.setVerticalArrangement2Layout();
             case 43:
-                return PantallaCreditos.setTesterUnoText();
+                return PantallaCreditos.setTesterUnoTextRepl();
             case 44:
-                return PantallaCreditos.setTesterUnoTextFallback();
+                return PantallaCreditos.setTesterUnoText();
             case 45:
-                return PantallaCreditos.setHorizontalArrangement3Height();
+                return PantallaCreditos.setHorizontalArrangement3HeightRepl();
             case 46:
-                return PantallaCreditos.setHorizontalArrangement3HeightFallback();
+                return PantallaCreditos.setHorizontalArrangement3Height();
             case 47:
-                return PantallaCreditos.setVerticalArrangement3Layout();
+                return PantallaCreditos.setVerticalArrangement3LayoutRepl();
             case 48:
-                return PantallaCreditos.setVerticalArrangement3LayoutFallback();
+                return PantallaCreditos.setVerticalArrangement3Layout();
             case 49:
-                return PantallaCreditos.setMensajeAdicionalText();
+                return PantallaCreditos.setMensajeAdicionalTextRepl();
             case 50:
-                return PantallaCreditos.setMensajeAdicionalTextFallback();
+                return PantallaCreditos.setMensajeAdicionalText();
             case 51:
-                return PantallaCreditos.setMailBotonStyle();
+                return PantallaCreditos.setMailBotonStyleRepl();
             case 52:
-                return PantallaCreditos.setMailBotonStyleFallback();
+                return PantallaCreditos.setMailBotonStyle();
             case 53:
                 return this.$main.MailBoton$Click();
             case 54:
-                return PantallaCreditos.setActivityStarterIntent();
+                return PantallaCreditos.setActivityStarterIntentRepl();
             case 55:
-                return PantallaCreditos.setActivityStarterIntentFallback();
+                return PantallaCreditos.setActivityStarterIntent();
             case 56:
-                return PantallaCreditos.setDatabaseNamespace();
+                return PantallaCreditos.setDatabaseNamespaceRepl();
             case 57:
-                return PantallaCreditos.setDatabaseNamespaceFallback();
+                return PantallaCreditos.setDatabaseNamespace();
             default:
                 // An unknown selector is passed up so the base class can report the failed call.
                 return super.apply0(method);

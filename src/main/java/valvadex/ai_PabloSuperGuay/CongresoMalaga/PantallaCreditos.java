@@ -62,40 +62,40 @@ public class PantallaCreditos extends Form implements Runnable {
   public static PantallaCreditos PantallaCreditos;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod screenInitThunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
   static ModuleMethod horizontalArrangement4Thunk = null;
-  static ModuleMethod horizontalArrangement4FallbackThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
   static ModuleMethod horizontalArrangement1Thunk = null;
-  static ModuleMethod horizontalArrangement1FallbackThunk = null;
+  static ModuleMethod programadoresReplThunk = null;
   static ModuleMethod programadoresThunk = null;
-  static ModuleMethod programadoresFallbackThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
   static ModuleMethod verticalArrangement1Thunk = null;
-  static ModuleMethod verticalArrangement1FallbackThunk = null;
+  static ModuleMethod programadorUnoReplThunk = null;
   static ModuleMethod programadorUnoThunk = null;
-  static ModuleMethod programadorUnoFallbackThunk = null;
+  static ModuleMethod programadorDosReplThunk = null;
   static ModuleMethod programadorDosThunk = null;
-  static ModuleMethod programadorDosFallbackThunk = null;
+  static ModuleMethod programadorTresReplThunk = null;
   static ModuleMethod programadorTresThunk = null;
-  static ModuleMethod programadorTresFallbackThunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
   static ModuleMethod horizontalArrangement2Thunk = null;
-  static ModuleMethod horizontalArrangement2FallbackThunk = null;
+  static ModuleMethod testerReplThunk = null;
   static ModuleMethod testerThunk = null;
-  static ModuleMethod testerFallbackThunk = null;
+  static ModuleMethod verticalArrangement2ReplThunk = null;
   static ModuleMethod verticalArrangement2Thunk = null;
-  static ModuleMethod verticalArrangement2FallbackThunk = null;
+  static ModuleMethod testerUnoReplThunk = null;
   static ModuleMethod testerUnoThunk = null;
-  static ModuleMethod testerUnoFallbackThunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
   static ModuleMethod horizontalArrangement3Thunk = null;
-  static ModuleMethod horizontalArrangement3FallbackThunk = null;
+  static ModuleMethod verticalArrangement3ReplThunk = null;
   static ModuleMethod verticalArrangement3Thunk = null;
-  static ModuleMethod verticalArrangement3FallbackThunk = null;
+  static ModuleMethod mensajeAdicionalReplThunk = null;
   static ModuleMethod mensajeAdicionalThunk = null;
-  static ModuleMethod mensajeAdicionalFallbackThunk = null;
+  static ModuleMethod mailBotonReplThunk = null;
   static ModuleMethod mailBotonThunk = null;
-  static ModuleMethod mailBotonFallbackThunk = null;
+  static ModuleMethod activityStarterReplThunk = null;
   static ModuleMethod activityStarterThunk = null;
-  static ModuleMethod activityStarterFallbackThunk = null;
+  static ModuleMethod databaseReplThunk = null;
   static ModuleMethod databaseThunk = null;
-  static ModuleMethod databaseFallbackThunk = null;
   static final SimpleSymbol SYM_ANY;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -111,79 +111,79 @@ public class PantallaCreditos extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-  static final FString TINY_DB_TYPE_FALLBACK;
-  static final SimpleSymbol SYM_NAMESPACE;
   static final FString TINY_DB_TYPE;
-  static final FString ACTIVITY_STARTER_TYPE_FALLBACK;
+  static final SimpleSymbol SYM_NAMESPACE;
+  static final FString TINY_DB_REPL_TYPE;
+  static final FString ACTIVITY_STARTER_TYPE;
   static final SimpleSymbol SYM_DATA_URI;
   static final SimpleSymbol SYM_ACTION;
-  static final FString ACTIVITY_STARTER_TYPE;
+  static final FString ACTIVITY_STARTER_REPL_TYPE;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_MAIL_BOTON_CLICK;
   static final SimpleSymbol SYM_START_ACTIVITY;
   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-  static final FString MAIL_BOTON_TYPE_FALLBACK;
+  static final FString MAIL_BOTON_TYPE;
   static final IntNum MAIL_BOTON_TEXT_COLOR;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final IntNum MAIL_BOTON_BACKGROUND_COLOR;
-  static final FString MAIL_BOTON_TYPE;
-  static final FString MENSAJE_ADICIONAL_TYPE_FALLBACK;
-  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final FString MAIL_BOTON_REPL_TYPE;
   static final FString MENSAJE_ADICIONAL_TYPE;
-  static final FString VERTICAL_ARRANGEMENT3_TYPE_FALLBACK;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final FString MENSAJE_ADICIONAL_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT3_TYPE;
   static final IntNum VERTICAL_ARRANGEMENT3_WIDTH;
   static final IntNum VERTICAL_ARRANGEMENT3_BACKGROUND;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3;
-  static final FString VERTICAL_ARRANGEMENT3_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK;
+  static final FString VERTICAL_ARRANGEMENT3_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
   static final IntNum HORIZONTAL_ARRANGEMENT3_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
-  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
-  static final FString TESTER_UNO_TYPE_FALLBACK;
-  static final SimpleSymbol SYM_TESTER_UNO;
+  static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
   static final FString TESTER_UNO_TYPE;
-  static final FString VERTICAL_ARRANGEMENT2_TYPE_FALLBACK;
+  static final SimpleSymbol SYM_TESTER_UNO;
+  static final FString TESTER_UNO_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE;
   static final IntNum VERTICAL_ARRANGEMENT2_WIDTH;
   static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
-  static final FString VERTICAL_ARRANGEMENT2_TYPE;
-  static final FString TESTER_TYPE_FALLBACK;
+  static final FString VERTICAL_ARRANGEMENT2_REPL_TYPE;
+  static final FString TESTER_TYPE;
   static final IntNum TESTER_TEXT_COLOR;
   static final SimpleSymbol SYM_TESTER;
-  static final FString TESTER_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK;
+  static final FString TESTER_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
   static final IntNum HORIZONTAL_ARRANGEMENT2_WIDTH;
   static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
-  static final FString PROGRAMADOR_TRES_TYPE_FALLBACK;
-  static final SimpleSymbol SYM_PROGRAMADOR_TRES;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
   static final FString PROGRAMADOR_TRES_TYPE;
-  static final FString PROGRAMADOR_DOS_TYPE_FALLBACK;
-  static final SimpleSymbol SYM_PROGRAMADOR_DOS;
+  static final SimpleSymbol SYM_PROGRAMADOR_TRES;
+  static final FString PROGRAMADOR_TRES_REPL_TYPE;
   static final FString PROGRAMADOR_DOS_TYPE;
-  static final FString PROGRAMADOR_UNO_TYPE_FALLBACK;
-  static final SimpleSymbol SYM_PROGRAMADOR_UNO;
+  static final SimpleSymbol SYM_PROGRAMADOR_DOS;
+  static final FString PROGRAMADOR_DOS_REPL_TYPE;
   static final FString PROGRAMADOR_UNO_TYPE;
-  static final FString VERTICAL_ARRANGEMENT1_TYPE_FALLBACK;
+  static final SimpleSymbol SYM_PROGRAMADOR_UNO;
+  static final FString PROGRAMADOR_UNO_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
   static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-  static final FString VERTICAL_ARRANGEMENT1_TYPE;
-  static final FString PROGRAMADORES_TYPE_FALLBACK;
+  static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+  static final FString PROGRAMADORES_TYPE;
   static final IntNum PROGRAMADORES_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
-  static final FString PROGRAMADORES_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK;
+  static final FString PROGRAMADORES_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
   static final IntNum HORIZONTAL_ARRANGEMENT1_WIDTH;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT4_TYPE_FALLBACK;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
   static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
   static final SimpleSymbol SYM_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
-  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_PANTALLA_CREDITOS_INITIALIZE;
   static final SimpleSymbol SYM_MAIL_BOTON;
@@ -283,86 +283,86 @@ public class PantallaCreditos extends Form implements Runnable {
       // Invoke.make in $define builds the component from this class-name string, so it must name a
       // real component class. The REPL and queued variants hold the same name and must stay in
       // step.
-      TINY_DB_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.TinyDB");
-      SYM_NAMESPACE = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
       TINY_DB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-      ACTIVITY_STARTER_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SYM_NAMESPACE = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      TINY_DB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_MAIL_BOTON_CLICK = (SimpleSymbol) new SimpleSymbol("MailBoton$Click").readResolve();
       SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      MAIL_BOTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      MAIL_BOTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are unsigned 32-bit values, built from two words so they stay positive
       MAIL_BOTON_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // The low word is read as unsigned. For example, -16777216 with a zero high word becomes
       // 4294967296 - 16777216 = 4278190080.
       MAIL_BOTON_BACKGROUND_COLOR = IntNum.make(new int[] {-11370497, 0});
-      MAIL_BOTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      MENSAJE_ADICIONAL_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
-      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      MAIL_BOTON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       MENSAJE_ADICIONAL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT3_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      MENSAJE_ADICIONAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT3_WIDTH = IntNum.make(-1090);
       // This fits in a positive int, so a single word is enough. A value of 2^31 or more needs the
       // two-word form used for the other colors.
       VERTICAL_ARRANGEMENT3_BACKGROUND = IntNum.make(16777215);
       SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-      VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(20);
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TESTER_UNO_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
-      SYM_TESTER_UNO = (SimpleSymbol) new SimpleSymbol("TesterUno").readResolve();
+      HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TESTER_UNO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_TESTER_UNO = (SimpleSymbol) new SimpleSymbol("TesterUno").readResolve();
+      TESTER_UNO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT2_WIDTH = IntNum.make(-1090);
       VERTICAL_ARRANGEMENT2_BACKGROUND = IntNum.make(16777215);
       SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TESTER_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TESTER_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // The same rule applies here: -1471384833 with a zero high word is 4294967296 - 1471384833 =
       // 2823582463. The primary colors and the Programadores text color share this value.
       TESTER_TEXT_COLOR = IntNum.make(new int[] {-1471384833, 0});
       SYM_TESTER = (SimpleSymbol) new SimpleSymbol("Tester").readResolve();
-      TESTER_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TESTER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT2_WIDTH = IntNum.make(-1090);
       HORIZONTAL_ARRANGEMENT2_BACKGROUND = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      PROGRAMADOR_TRES_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
-      SYM_PROGRAMADOR_TRES = (SimpleSymbol) new SimpleSymbol("ProgramadorTres").readResolve();
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       PROGRAMADOR_TRES_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      PROGRAMADOR_DOS_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
-      SYM_PROGRAMADOR_DOS = (SimpleSymbol) new SimpleSymbol("ProgramadorDos").readResolve();
+      SYM_PROGRAMADOR_TRES = (SimpleSymbol) new SimpleSymbol("ProgramadorTres").readResolve();
+      PROGRAMADOR_TRES_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       PROGRAMADOR_DOS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      PROGRAMADOR_UNO_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
-      SYM_PROGRAMADOR_UNO = (SimpleSymbol) new SimpleSymbol("ProgramadorUno").readResolve();
+      SYM_PROGRAMADOR_DOS = (SimpleSymbol) new SimpleSymbol("ProgramadorDos").readResolve();
+      PROGRAMADOR_DOS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       PROGRAMADOR_UNO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_PROGRAMADOR_UNO = (SimpleSymbol) new SimpleSymbol("ProgramadorUno").readResolve();
+      PROGRAMADOR_UNO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1090);
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      PROGRAMADORES_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      PROGRAMADORES_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       PROGRAMADORES_TEXT_COLOR = IntNum.make(new int[] {-1471384833, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      PROGRAMADORES_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      PROGRAMADORES_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-1090);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HORIZONTAL_ARRANGEMENT1_BACKGROUND = IntNum.make(16777215);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT4_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(10);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_PANTALLA_CREDITOS_INITIALIZE = (SimpleSymbol) new SimpleSymbol("PantallaCreditos$Initialize").readResolve();
       SYM_MAIL_BOTON = (SimpleSymbol) new SimpleSymbol("MailBoton").readResolve();
@@ -482,98 +482,98 @@ public class PantallaCreditos extends Form implements Runnable {
     // whose name equals the component symbol.
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
     } else {
-      addToComponents(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT4_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4FallbackThunk);
+      addToComponents(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
     }
     // Queue order is creation order. A container must be queued before its children, because
     // $define looks the container up by name when it creates each child.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1FallbackThunk);
+      addToComponents(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
     }
     // Programadores is placed inside HorizontalArrangement1, which is queued just above it.
     Programadores = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, PROGRAMADORES_TYPE, SYM_PROGRAMADORES, programadoresThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, PROGRAMADORES_REPL_TYPE, SYM_PROGRAMADORES, programadoresReplThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, PROGRAMADORES_TYPE_FALLBACK, SYM_PROGRAMADORES, programadoresFallbackThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, PROGRAMADORES_TYPE, SYM_PROGRAMADORES, programadoresThunk);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT1_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT1_TYPE_FALLBACK, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1FallbackThunk);
+      addToComponents(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
     }
     ProgramadorUno = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The three entries below are children of VerticalArrangement1 and are created in the order
       // listed.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_UNO_TYPE, SYM_PROGRAMADOR_UNO, programadorUnoThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_UNO_REPL_TYPE, SYM_PROGRAMADOR_UNO, programadorUnoReplThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_UNO_TYPE_FALLBACK, SYM_PROGRAMADOR_UNO, programadorUnoFallbackThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_UNO_TYPE, SYM_PROGRAMADOR_UNO, programadorUnoThunk);
     }
     ProgramadorDos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_DOS_TYPE, SYM_PROGRAMADOR_DOS, programadorDosThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_DOS_REPL_TYPE, SYM_PROGRAMADOR_DOS, programadorDosReplThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_DOS_TYPE_FALLBACK, SYM_PROGRAMADOR_DOS, programadorDosFallbackThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_DOS_TYPE, SYM_PROGRAMADOR_DOS, programadorDosThunk);
     }
     ProgramadorTres = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_TRES_TYPE, SYM_PROGRAMADOR_TRES, programadorTresThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_TRES_REPL_TYPE, SYM_PROGRAMADOR_TRES, programadorTresReplThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_TRES_TYPE_FALLBACK, SYM_PROGRAMADOR_TRES, programadorTresFallbackThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, PROGRAMADOR_TRES_TYPE, SYM_PROGRAMADOR_TRES, programadorTresThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2FallbackThunk);
+      addToComponents(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
     }
     Tester = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TESTER_TYPE, SYM_TESTER, testerThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TESTER_REPL_TYPE, SYM_TESTER, testerReplThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TESTER_TYPE_FALLBACK, SYM_TESTER, testerFallbackThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TESTER_TYPE, SYM_TESTER, testerThunk);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT2_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplThunk), $result);
     } else {
-      addToComponents(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT2_TYPE_FALLBACK, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2FallbackThunk);
+      addToComponents(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Thunk);
     }
     TesterUno = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TESTER_UNO_TYPE, SYM_TESTER_UNO, testerUnoThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TESTER_UNO_REPL_TYPE, SYM_TESTER_UNO, testerUnoReplThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT2, TESTER_UNO_TYPE_FALLBACK, SYM_TESTER_UNO, testerUnoFallbackThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, TESTER_UNO_TYPE, SYM_TESTER_UNO, testerUnoThunk);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3FallbackThunk);
+      addToComponents(SYM_PANTALLA_CREDITOS, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT3_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplThunk), $result);
     } else {
-      addToComponents(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT3_TYPE_FALLBACK, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3FallbackThunk);
+      addToComponents(SYM_PANTALLA_CREDITOS, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3Thunk);
     }
     MensajeAdicional = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, MENSAJE_ADICIONAL_TYPE, SYM_MENSAJE_ADICIONAL, mensajeAdicionalThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, MENSAJE_ADICIONAL_REPL_TYPE, SYM_MENSAJE_ADICIONAL, mensajeAdicionalReplThunk), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT3, MENSAJE_ADICIONAL_TYPE_FALLBACK, SYM_MENSAJE_ADICIONAL, mensajeAdicionalFallbackThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT3, MENSAJE_ADICIONAL_TYPE, SYM_MENSAJE_ADICIONAL, mensajeAdicionalThunk);
     }
     MailBoton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, MAIL_BOTON_TYPE, SYM_MAIL_BOTON, mailBotonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, MAIL_BOTON_REPL_TYPE, SYM_MAIL_BOTON, mailBotonReplThunk), $result);
     } else {
-      addToComponents(SYM_PANTALLA_CREDITOS, MAIL_BOTON_TYPE_FALLBACK, SYM_MAIL_BOTON, mailBotonFallbackThunk);
+      addToComponents(SYM_PANTALLA_CREDITOS, MAIL_BOTON_TYPE, SYM_MAIL_BOTON, mailBotonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The Click handler is bound after MailBoton is queued. Both are looked up only when an
@@ -590,17 +590,17 @@ public class PantallaCreditos extends Form implements Runnable {
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, ACTIVITY_STARTER_TYPE, SYM_ACTIVITY_STARTER1, activityStarterThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, ACTIVITY_STARTER_REPL_TYPE, SYM_ACTIVITY_STARTER1, activityStarterReplThunk), $result);
     } else {
       // ActivityStarter1 and Database are queued under the screen like the visible components and
       // are created by the same loop.
-      addToComponents(SYM_PANTALLA_CREDITOS, ACTIVITY_STARTER_TYPE_FALLBACK, SYM_ACTIVITY_STARTER1, activityStarterFallbackThunk);
+      addToComponents(SYM_PANTALLA_CREDITOS, ACTIVITY_STARTER_TYPE, SYM_ACTIVITY_STARTER1, activityStarterThunk);
     }
     Database = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, TINY_DB_TYPE, SYM_DATABASE, databaseThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PANTALLA_CREDITOS, TINY_DB_REPL_TYPE, SYM_DATABASE, databaseReplThunk), $result);
     } else {
-      addToComponents(SYM_PANTALLA_CREDITOS, TINY_DB_TYPE_FALLBACK, SYM_DATABASE, databaseFallbackThunk);
+      addToComponents(SYM_PANTALLA_CREDITOS, TINY_DB_TYPE, SYM_DATABASE, databaseThunk);
     }
     // This runs on both paths, after every queue entry or REPL call above has been made.
     runtime.initRuntime();
@@ -640,15 +640,20 @@ public class PantallaCreditos extends Form implements Runnable {
   }
 
   /**
-   * Each setter below has a Fallback twin holding identical assignments. Edit both together, or
-   * the REPL and queued creation paths will give different screens.
+   * Each setter below comes as a REPL copy and a queued copy with identical assignments. Edit
+   * both together, or the REPL and queued creation paths will give different screens.
    */
+  static Object setHorizontalArrangement4HeightRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER_TYPE);
+  }
+
   static Object setHorizontalArrangement4Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object setHorizontalArrangement4HeightFallback() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER_TYPE);
+  static Object setHorizontalArrangement1StyleRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement1Style() throws Throwable {
@@ -656,17 +661,12 @@ public class PantallaCreditos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object setHorizontalArrangement1StyleFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
-  }
-
-  static Object setProgramadoresText() throws Throwable {
+  static Object setProgramadoresTextRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADORES, SYM_TEXT, "Programadores: ", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADORES, SYM_TEXT_COLOR, PROGRAMADORES_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object setProgramadoresTextFallback() throws Throwable {
+  static Object setProgramadoresText() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADORES, SYM_TEXT, "Programadores: ", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADORES, SYM_TEXT_COLOR, PROGRAMADORES_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
@@ -675,38 +675,43 @@ public class PantallaCreditos extends Form implements Runnable {
    * Properties are applied one after another on the same component. The last setter's result is
    * the return value of the whole method.
    */
+  static Object setVerticalArrangement1LayoutRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_TWO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+  }
+
   static Object setVerticalArrangement1Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_TWO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object setVerticalArrangement1LayoutFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_TWO, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
+  static Object setProgramadorUnoTextRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADOR_UNO, SYM_TEXT, "Ruiz Ortega, Lucas", SYM_TEXT_TYPE);
   }
 
   static Object setProgramadorUnoText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADOR_UNO, SYM_TEXT, "Ruiz Ortega, Lucas", SYM_TEXT_TYPE);
   }
 
-  static Object setProgramadorUnoTextFallback() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADOR_UNO, SYM_TEXT, "Ruiz Ortega, Lucas", SYM_TEXT_TYPE);
+  static Object setProgramadorDosTextRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADOR_DOS, SYM_TEXT, "Navarro Vidal, Hugo", SYM_TEXT_TYPE);
   }
 
   static Object setProgramadorDosText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADOR_DOS, SYM_TEXT, "Navarro Vidal, Hugo", SYM_TEXT_TYPE);
   }
 
-  static Object setProgramadorDosTextFallback() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADOR_DOS, SYM_TEXT, "Navarro Vidal, Hugo", SYM_TEXT_TYPE);
+  static Object setProgramadorTresTextRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADOR_TRES, SYM_TEXT, "Serrano Castro, Mario", SYM_TEXT_TYPE);
   }
 
   static Object setProgramadorTresText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADOR_TRES, SYM_TEXT, "Serrano Castro, Mario", SYM_TEXT_TYPE);
   }
 
-  static Object setProgramadorTresTextFallback() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_PROGRAMADOR_TRES, SYM_TEXT, "Serrano Castro, Mario", SYM_TEXT_TYPE);
+  static Object setHorizontalArrangement2StyleRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement2Style() throws Throwable {
@@ -714,9 +719,9 @@ public class PantallaCreditos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object setHorizontalArrangement2StyleFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
+  static Object setTesterTextRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TESTER, SYM_TEXT, "Testers: ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TESTER, SYM_TEXT_COLOR, TESTER_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
   static Object setTesterText() throws Throwable {
@@ -724,9 +729,10 @@ public class PantallaCreditos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TESTER, SYM_TEXT_COLOR, TESTER_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object setTesterTextFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TESTER, SYM_TEXT, "Testers: ", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_TESTER, SYM_TEXT_COLOR, TESTER_TEXT_COLOR, SYM_NUMBER_TYPE);
+  static Object setVerticalArrangement2LayoutRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_TWO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
   }
 
   static Object setVerticalArrangement2Layout() throws Throwable {
@@ -735,26 +741,26 @@ public class PantallaCreditos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object setVerticalArrangement2LayoutFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_TWO, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
+  static Object setTesterUnoTextRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TESTER_UNO, SYM_TEXT, "Iglesias Prieto, Daniel", SYM_TEXT_TYPE);
   }
 
   static Object setTesterUnoText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_TESTER_UNO, SYM_TEXT, "Iglesias Prieto, Daniel", SYM_TEXT_TYPE);
   }
 
-  static Object setTesterUnoTextFallback() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_TESTER_UNO, SYM_TEXT, "Iglesias Prieto, Daniel", SYM_TEXT_TYPE);
+  static Object setHorizontalArrangement3HeightRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement3Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object setHorizontalArrangement3HeightFallback() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER_TYPE);
+  static Object setVerticalArrangement3LayoutRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, SYM_NUMBER_TYPE);
   }
 
   static Object setVerticalArrangement3Layout() throws Throwable {
@@ -763,15 +769,16 @@ public class PantallaCreditos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object setVerticalArrangement3LayoutFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND, SYM_NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, SYM_NUMBER_TYPE);
-  }
-
   /**
    * This Spanish text is the default. Initialize replaces it only when the stored language is 2.
    */
+  static Object setMensajeAdicionalTextRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MENSAJE_ADICIONAL, SYM_TEXT,
+        "Gracias por descargar esta aplicaci\u00f3n. Esperamos que sea de utilidad y pueda servirle. Si tiene alg\u00fan tipo de error o quiere ofrecer alguna aportaci\u00f3n, use el correo que a continuaci\u00f3n se indica: contacto@congreso.example",
+        SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_MENSAJE_ADICIONAL, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER_TYPE);
+  }
+
   static Object setMensajeAdicionalText() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MENSAJE_ADICIONAL, SYM_TEXT,
         "Gracias por descargar esta aplicaci\u00f3n. Esperamos que sea de utilidad y pueda servirle. Si tiene alg\u00fan tipo de error o quiere ofrecer alguna aportaci\u00f3n, use el correo que a continuaci\u00f3n se indica: contacto@congreso.example",
@@ -779,14 +786,7 @@ public class PantallaCreditos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_MENSAJE_ADICIONAL, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER_TYPE);
   }
 
-  static Object setMensajeAdicionalTextFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_MENSAJE_ADICIONAL, SYM_TEXT,
-        "Gracias por descargar esta aplicaci\u00f3n. Esperamos que sea de utilidad y pueda servirle. Si tiene alg\u00fan tipo de error o quiere ofrecer alguna aportaci\u00f3n, use el correo que a continuaci\u00f3n se indica: contacto@congreso.example",
-        SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SYM_MENSAJE_ADICIONAL, SYM_TEXT_ALIGNMENT, NUM_ONE, SYM_NUMBER_TYPE);
-  }
-
-  static Object setMailBotonStyle() throws Throwable {
+  static Object setMailBotonStyleRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MAIL_BOTON, SYM_BACKGROUND_COLOR, MAIL_BOTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_MAIL_BOTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     // "Enviar mail" is replaced by "Send mail" in Initialize when the stored language is 2.
@@ -794,7 +794,7 @@ public class PantallaCreditos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_MAIL_BOTON, SYM_TEXT_COLOR, MAIL_BOTON_TEXT_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object setMailBotonStyleFallback() throws Throwable {
+  static Object setMailBotonStyle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MAIL_BOTON, SYM_BACKGROUND_COLOR, MAIL_BOTON_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_MAIL_BOTON, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_MAIL_BOTON, SYM_TEXT, "Enviar mail", SYM_TEXT_TYPE);
@@ -808,25 +808,25 @@ public class PantallaCreditos extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
-  static Object setActivityStarterIntent() throws Throwable {
+  static Object setActivityStarterIntentRepl() throws Throwable {
     // The mailto address here is a separate literal from the one shown in the MensajeAdicional
     // texts, so a change must be made in every place.
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "mailto:contacto@congreso.example", SYM_TEXT_TYPE);
   }
 
-  static Object setActivityStarterIntentFallback() throws Throwable {
+  static Object setActivityStarterIntent() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "mailto:contacto@congreso.example", SYM_TEXT_TYPE);
   }
 
-  static Object setDatabaseNamespace() throws Throwable {
+  static Object setDatabaseNamespaceRepl() throws Throwable {
     // TinyDB keeps values per namespace. The "idioma" tag read in Initialize is found only if it
     // was stored under this same namespace.
     return runtime.setAndCoerceProperty$Ex(SYM_DATABASE, SYM_NAMESPACE, "Database", SYM_TEXT_TYPE);
   }
 
-  static Object setDatabaseNamespaceFallback() throws Throwable {
+  static Object setDatabaseNamespace() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_DATABASE, SYM_NAMESPACE, "Database", SYM_TEXT_TYPE);
   }
 
@@ -1145,41 +1145,41 @@ public class PantallaCreditos extends Form implements Runnable {
     screenInitThunk = new ModuleMethod(frame, 20, null, 0);
     PantallaCreditos$BackPressed = new ModuleMethod(frame, 21, SYM_PANTALLA_CREDITOS_BACK_PRESSED, 0);
     PantallaCreditos$Initialize = new ModuleMethod(frame, 22, SYM_PANTALLA_CREDITOS_INITIALIZE, 0);
-    horizontalArrangement4Thunk = new ModuleMethod(frame, 23, null, 0);
-    horizontalArrangement4FallbackThunk = new ModuleMethod(frame, 24, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
-    horizontalArrangement1FallbackThunk = new ModuleMethod(frame, 26, null, 0);
-    programadoresThunk = new ModuleMethod(frame, 27, null, 0);
-    programadoresFallbackThunk = new ModuleMethod(frame, 28, null, 0);
-    verticalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
-    verticalArrangement1FallbackThunk = new ModuleMethod(frame, 30, null, 0);
-    programadorUnoThunk = new ModuleMethod(frame, 31, null, 0);
-    programadorUnoFallbackThunk = new ModuleMethod(frame, 32, null, 0);
-    programadorDosThunk = new ModuleMethod(frame, 33, null, 0);
-    programadorDosFallbackThunk = new ModuleMethod(frame, 34, null, 0);
-    programadorTresThunk = new ModuleMethod(frame, 35, null, 0);
-    programadorTresFallbackThunk = new ModuleMethod(frame, 36, null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(frame, 37, null, 0);
-    horizontalArrangement2FallbackThunk = new ModuleMethod(frame, 38, null, 0);
-    testerThunk = new ModuleMethod(frame, 39, null, 0);
-    testerFallbackThunk = new ModuleMethod(frame, 40, null, 0);
-    verticalArrangement2Thunk = new ModuleMethod(frame, 41, null, 0);
-    verticalArrangement2FallbackThunk = new ModuleMethod(frame, 42, null, 0);
-    testerUnoThunk = new ModuleMethod(frame, 43, null, 0);
-    testerUnoFallbackThunk = new ModuleMethod(frame, 44, null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(frame, 45, null, 0);
-    horizontalArrangement3FallbackThunk = new ModuleMethod(frame, 46, null, 0);
-    verticalArrangement3Thunk = new ModuleMethod(frame, 47, null, 0);
-    verticalArrangement3FallbackThunk = new ModuleMethod(frame, 48, null, 0);
-    mensajeAdicionalThunk = new ModuleMethod(frame, 49, null, 0);
-    mensajeAdicionalFallbackThunk = new ModuleMethod(frame, 50, null, 0);
-    mailBotonThunk = new ModuleMethod(frame, 51, null, 0);
-    mailBotonFallbackThunk = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+    programadoresReplThunk = new ModuleMethod(frame, 27, null, 0);
+    programadoresThunk = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+    programadorUnoReplThunk = new ModuleMethod(frame, 31, null, 0);
+    programadorUnoThunk = new ModuleMethod(frame, 32, null, 0);
+    programadorDosReplThunk = new ModuleMethod(frame, 33, null, 0);
+    programadorDosThunk = new ModuleMethod(frame, 34, null, 0);
+    programadorTresReplThunk = new ModuleMethod(frame, 35, null, 0);
+    programadorTresThunk = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 38, null, 0);
+    testerReplThunk = new ModuleMethod(frame, 39, null, 0);
+    testerThunk = new ModuleMethod(frame, 40, null, 0);
+    verticalArrangement2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    verticalArrangement2Thunk = new ModuleMethod(frame, 42, null, 0);
+    testerUnoReplThunk = new ModuleMethod(frame, 43, null, 0);
+    testerUnoThunk = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 46, null, 0);
+    verticalArrangement3ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    verticalArrangement3Thunk = new ModuleMethod(frame, 48, null, 0);
+    mensajeAdicionalReplThunk = new ModuleMethod(frame, 49, null, 0);
+    mensajeAdicionalThunk = new ModuleMethod(frame, 50, null, 0);
+    mailBotonReplThunk = new ModuleMethod(frame, 51, null, 0);
+    mailBotonThunk = new ModuleMethod(frame, 52, null, 0);
     MailBoton$Click = new ModuleMethod(frame, 53, SYM_MAIL_BOTON_CLICK, 0);
-    activityStarterThunk = new ModuleMethod(frame, 54, null, 0);
-    activityStarterFallbackThunk = new ModuleMethod(frame, 55, null, 0);
-    databaseThunk = new ModuleMethod(frame, 56, null, 0);
-    databaseFallbackThunk = new ModuleMethod(frame, 57, null, 0);
+    activityStarterReplThunk = new ModuleMethod(frame, 54, null, 0);
+    activityStarterThunk = new ModuleMethod(frame, 55, null, 0);
+    databaseReplThunk = new ModuleMethod(frame, 56, null, 0);
+    databaseThunk = new ModuleMethod(frame, 57, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
