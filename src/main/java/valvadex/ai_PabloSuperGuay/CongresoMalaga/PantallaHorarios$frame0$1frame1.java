@@ -22,14 +22,14 @@ public class PantallaHorarios$frame0$1frame1 extends ModuleBody {
     /**
      * Selectors 1 and 2 have to match the cases in apply0 and match0 below.
      */
-    final ModuleMethod lambda$Fn6 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn7 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod slotCheck = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod dateCheck = new ModuleMethod(this, 2, null, 0);
 
     /**
      * Compares one item picked from the global list with one item from the result of calling a
      * component method on the tag; the result comes from the runtime's equality test.
      */
-    Object lambda7() throws Throwable {
+    Object slotMatches() throws Throwable {
         // If the global variable is unbound, the null value is used, so the lookup itself does not
         // throw. An unset tag is reported as an unbound variable. The tag is passed to the
         // component method together with an empty string. The trailing "=" is the text the runtime
@@ -38,9 +38,9 @@ public class PantallaHorarios$frame0$1frame1 extends ModuleBody {
     }
 
     /**
-     * Works the same as lambda7, but uses different list positions and literals.
+     * Works the same as slotMatches, but uses different list positions and literals.
      */
-    Object lambda8() throws Throwable {
+    Object dateMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PantallaHorarios.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), PantallaHorarios.Lit17), PantallaHorarios.Lit18, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(PantallaHorarios.Lit6, PantallaHorarios.Lit12, LList.list2(this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"), "Unbound Variable") : this.$tag, ""), PantallaHorarios.Lit19), PantallaHorarios.Lit20), PantallaHorarios.Lit21, "select list item")), PantallaHorarios.Lit22, "=");
     }
 
@@ -48,9 +48,9 @@ public class PantallaHorarios$frame0$1frame1 extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 1:
-                return lambda7();
+                return slotMatches();
             case 2:
-                return lambda8();
+                return dateMatches();
             default:
                 return super.apply0(method);
         }

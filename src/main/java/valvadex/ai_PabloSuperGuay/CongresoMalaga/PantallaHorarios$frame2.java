@@ -11,7 +11,7 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Runs once per tag and filters the tags into the captured list according to the two column
+ * Runs once per tag and filters the tags into the captured list according to the slot and date
  * checks.
  */
 public class PantallaHorarios$frame2 extends ModuleBody {
@@ -22,10 +22,10 @@ public class PantallaHorarios$frame2 extends ModuleBody {
         PantallaHorarios$frame2$1frame3 frame = new PantallaHorarios$frame2$1frame3();
         frame.staticLink = this;
         frame.tag = obj;
-        // The "idioma" tag is excluded first. A tag is appended only if both column checks pass,
+        // The "idioma" tag is excluded first. A tag is appended only if both checks pass,
         // checked in order, and the tag is stored as it is with no joining. In every other case
         // the result is an empty value.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(frame.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"), "Unbound Variable") : frame.tag, "idioma"), PantallaHorarios.Lit30, "=") != Boolean.FALSE ? runtime.processAndDelayed$V(new Object[]{frame.firstColumnCheck, frame.secondColumnCheck}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$tagSolucion instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit23), " is not bound in the current context"), "Unbound Variable") : this.$tagSolucion, frame.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"), "Unbound Variable") : frame.tag), PantallaHorarios.Lit39, "add items to list") : Values.empty : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(frame.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"), "Unbound Variable") : frame.tag, "idioma"), PantallaHorarios.Lit30, "=") != Boolean.FALSE ? runtime.processAndDelayed$V(new Object[]{frame.slotCheck, frame.dateCheck}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$tagSolucion instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit23), " is not bound in the current context"), "Unbound Variable") : this.$tagSolucion, frame.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PantallaHorarios.Lit8), " is not bound in the current context"), "Unbound Variable") : frame.tag), PantallaHorarios.Lit39, "add items to list") : Values.empty : Values.empty;
     }
 
     @Override

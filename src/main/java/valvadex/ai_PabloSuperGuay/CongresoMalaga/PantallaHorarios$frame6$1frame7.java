@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class PantallaHorarios$frame6$1frame7 extends ModuleBody {
     Object $tag;
     PantallaHorarios$frame6 staticLink;
-    final ModuleMethod dateTest = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod posterTest = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod dateCheck = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod posterCheck = new ModuleMethod(this, 11, null, 0);
 
     Object dateMatches() throws Throwable {
         // True only when the item selected from the component call's result equals the literal

@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class PantallaHorarios$frame8$1frame9 extends ModuleBody {
     Object $tag;
     PantallaHorarios$frame8 staticLink;
-    final ModuleMethod dateTest = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod posterTest = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod dateCheck = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod posterCheck = new ModuleMethod(this, 14, null, 0);
 
     Object dateMatches() throws Throwable {
         // True only when the selected item equals "2019-07-11"; an unbound $tag, still holding a
