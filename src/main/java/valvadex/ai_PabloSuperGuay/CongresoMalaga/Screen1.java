@@ -1835,9 +1835,8 @@ public class Screen1 extends Form implements Runnable {
      * gives a safe lookup even before run has created form$Mnenvironment.
      */
     public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-        int tmp = (form$Mnenvironment == null ? 1 : 0);
-        boolean isBound = ((tmp + 1) & 1) != 0;
-        return (isBound ? form$Mnenvironment.isBound(key) : isBound) ? form$Mnenvironment.get(key) : default$Mnvalue;
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(key);
+        return bound ? form$Mnenvironment.get(key) : default$Mnvalue;
     }
 
     /**
@@ -1926,12 +1925,11 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean enumThis = (this == component);
                     // PermissionDenied is raised unless the failing event is the screen's own
                     // PermissionNeeded. That case goes to processException instead, so a
                     // permission failure inside the PermissionNeeded handler cannot start another
                     // PermissionNeeded round.
-                    if (enumThis ? !IsEqual.apply(eventName, "PermissionNeeded") : !enumThis) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
@@ -1961,7 +1959,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean enumThis = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1974,13 +1971,10 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this != component) {
-                    enumThis = false;
-                }
                 // Same rule as in dispatchEvent: only the screen's own PermissionNeeded failure is
                 // reported through processException. Every other permission failure becomes
                 // PermissionDenied.
-                if (enumThis ? !IsEqual.apply(eventName, "PermissionNeeded") : !enumThis) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } else {
                     processException(permissionException);
@@ -2230,10 +2224,10 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 23, Lit236, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 24, Lit237, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 25, Lit238, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 26, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6841470031098021316.scm:622");
+        ModuleMethod method = new ModuleMethod(frame, 26, null, 0);
+        method.setProperty("source-location", "/tmp/runtime6841470031098021316.scm:622");
         // This is the thunk $define queues for *the-null-value*. nullValue returns Java null.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 27, "$define", 0);
         setLanguageReplProc = new ModuleMethod(frame, 28, null, 0);
         setLanguageProc = new ModuleMethod(frame, 29, null, 0);
