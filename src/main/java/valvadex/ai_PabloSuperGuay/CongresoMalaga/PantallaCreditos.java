@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1033,7 +1032,6 @@ public class PantallaCreditos extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // Lookup returns Boolean.FALSE if the container is not bound yet. That is why a
           // container must come before its children in the queue.
@@ -1060,7 +1058,6 @@ public class PantallaCreditos extends Form implements Runnable {
         component$Mndescriptors = components;
         for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object initThunk = lists.cadddr.apply1(component$Mninfo);
           // An entry whose thunk is Boolean.FALSE has no properties to apply and is skipped.
           if (initThunk != Boolean.FALSE) {
@@ -1072,7 +1069,6 @@ public class PantallaCreditos extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object component$Mninfo = ((Pair) o).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError e) {
@@ -1087,10 +1083,8 @@ public class PantallaCreditos extends Form implements Runnable {
    * The symbol names are joined into one symbol. For example, the symbols a and bc give the symbol
    * abc. Any element that is not a Symbol throws ClassCastException.
    */
-  public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1100,7 +1094,7 @@ public class PantallaCreditos extends Form implements Runnable {
       // restore the argument order.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   static Object nullValue() {
