@@ -60,7 +60,7 @@ public class PantallaBusqueda extends Form implements Runnable {
     /**
      * Null while run() builds the queues; $define sets it to this instance once run() returns.
      */
-    public static PantallaBusqueda PantallaBusqueda;
+    public static PantallaBusqueda screenInstance;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod screenInitThunk = null;
     static ModuleMethod textoBuscadoProc = null;
@@ -427,7 +427,7 @@ public class PantallaBusqueda extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        PantallaBusqueda = null;
+        screenInstance = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -873,7 +873,7 @@ public class PantallaBusqueda extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            PantallaBusqueda = this;
+            screenInstance = this;
             addToFormEnvironment(Lit0, this);
             for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
                 Object event$Mninfo = ((Pair) o).getCar();

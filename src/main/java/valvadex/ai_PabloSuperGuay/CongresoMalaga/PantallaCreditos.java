@@ -58,7 +58,7 @@ public class PantallaCreditos extends Form implements Runnable {
    * Set to null at the start of run() and to this instance by $define only after run() returns, so
    * it stays null while the queues are being built.
    */
-  public static PantallaCreditos PantallaCreditos;
+  public static PantallaCreditos screenInstance;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod screenInitThunk = null;
   static ModuleMethod horizontalArrangement4ReplThunk = null;
@@ -429,7 +429,7 @@ public class PantallaCreditos extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PANTALLA_CREDITOS));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_PANTALLA_CREDITOS), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    PantallaCreditos = null;
+    screenInstance = null;
     form$Mnname$Mnsymbol = SYM_PANTALLA_CREDITOS;
     // The queues are reset here, so running again rebuilds them instead of adding duplicate
     // entries.
@@ -1003,7 +1003,7 @@ public class PantallaCreditos extends Form implements Runnable {
         androidLogForm(e.getMessage());
         processException(e);
       }
-      PantallaCreditos = this;
+      screenInstance = this;
       // The form is bound under its own name before any component is created. Top-level components
       // look up their container by this name.
       addToFormEnvironment(SYM_PANTALLA_CREDITOS, this);

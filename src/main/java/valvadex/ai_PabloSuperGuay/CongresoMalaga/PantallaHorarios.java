@@ -60,7 +60,7 @@ import kawa.standard.Scheme;
  * PantallaHorarios$frame.
  */
 public class PantallaHorarios extends Form implements Runnable {
-    public static PantallaHorarios PantallaHorarios;
+    public static PantallaHorarios screenInstance;
     static ModuleMethod lambda$Fn2 = null;
     static ModuleMethod lambda$Fn3 = null;
     static ModuleMethod lambda$Fn4 = null;
@@ -593,7 +593,7 @@ public class PantallaHorarios extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        PantallaHorarios = null;
+        screenInstance = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -1471,7 +1471,7 @@ public class PantallaHorarios extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            PantallaHorarios = this;
+            screenInstance = this;
             addToFormEnvironment(Lit0, this);
             for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
                 Object event$Mninfo = ((Pair) o).getCar();
